@@ -1,0 +1,10 @@
+package net.mcreator.lavenderforest.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LavenderLeavesBlock extends LeavesBlock {
+	public LavenderLeavesBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

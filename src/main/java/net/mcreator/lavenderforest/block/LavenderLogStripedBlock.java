@@ -1,0 +1,10 @@
+package net.mcreator.lavenderforest.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LavenderLogStripedBlock extends RotatedPillarBlock {
+	public LavenderLogStripedBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

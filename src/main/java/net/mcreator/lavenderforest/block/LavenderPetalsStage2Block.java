@@ -1,0 +1,10 @@
+package net.mcreator.lavenderforest.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LavenderPetalsStage2Block extends BushBlock {
+	public LavenderPetalsStage2Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

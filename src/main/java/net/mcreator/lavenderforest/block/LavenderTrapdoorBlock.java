@@ -1,0 +1,11 @@
+package net.mcreator.lavenderforest.block;
+
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class LavenderTrapdoorBlock extends TrapDoorBlock {
+	public LavenderTrapdoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_(), BlockSetType.f_271198_);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+
+public record RegisterEvent(ResourceKey<?> getRegistryKey) {
+}
