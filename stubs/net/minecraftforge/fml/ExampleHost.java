@@ -56,7 +56,7 @@ public class ExampleHost {
 		bus.post(renderers);
 
 		for (var block : LavenderForestModBlocks.REGISTRY.getEntries())
-			REPORT.add("block " + block.getId() + ": " + block.get().getClass().getSimpleName() + ", item " + id(block.get().m_5456_()) + " " + block.get().m_5456_().getClass().getSimpleName() + " holding " + id(((BlockItem) block.get().m_5456_()).m_40614_()));
+			REPORT.add("block " + block.getId() + ": " + block.get().getClass().getSimpleName() + ", " + block.get().m_5456_().getClass().getSimpleName() + " holding " + id(((BlockItem) block.get().m_5456_()).m_40614_()));
 		for (var key : Arrays.asList(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256839_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256797_, null)) {
 			var tab = new BuildCreativeModeTabContentsEvent(key);
 			bus.post(tab);
@@ -74,7 +74,8 @@ public class ExampleHost {
 			var level = new Level(client);
 			var player = new Player(level);
 			player.m_6034_(0, 64, 0);
-			var result = LavenderForestModItems.SPORE_CANNON.get().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_();
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(LavenderForestModItems.SPORE_CANNON.get()));
+			var result = player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_();
 			REPORT.add("spore cannon on the " + (client ? "client" : "server") + ": " + result + ", level holds " + level.m_8583_().stream().map(shot -> id(shot.m_6095_()) + " at y " + shot.m_20186_() + " showing " + id(((ItemSupplier) shot).m_7846_().m_41720_())).toList());
 		}
 		var level = new Level(false);

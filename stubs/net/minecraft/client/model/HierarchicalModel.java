@@ -8,7 +8,7 @@ import net.minecraft.world.entity.Entity;
 public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {
 	public abstract ModelPart m_142109_();
 
-	// Animating is the renderer's work, which is not rebuilt.
+	// Rendering is not rebuilt.
 	protected void m_267799_(AnimationDefinition animation, float limbSwing, float limbSwingAmount, float maxAnimationSpeed, float animationScaleFactor) {
 	}
 }

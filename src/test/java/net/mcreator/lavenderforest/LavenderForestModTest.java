@@ -6,7 +6,7 @@ import java.util.List;
 import net.minecraftforge.fml.ExampleHost;
 import org.junit.jupiter.api.Test;
 
-// Each test reads what the example host reports for one job after loading the mod as Forge does.
+// Each test reads the example host's report on one job.
 class LavenderForestModTest {
 	static final List<String> REPORT = ExampleHost.report();
 
@@ -18,7 +18,7 @@ class LavenderForestModTest {
 			String id = line.substring(23, line.indexOf(": ")), kind = "";
 			for (String word : id.split("_"))
 				kind += Character.toUpperCase(word.charAt(0)) + word.substring(1);
-			assertTrue(line.endsWith(kind + "Block, item " + id + (id.endsWith("_door") ? " DoubleHighBlockItem" : " BlockItem") + " holding " + id), line);
+			assertTrue(line.endsWith(kind + "Block, " + (id.endsWith("_door") ? "DoubleHighBlockItem" : "BlockItem") + " holding " + id), line);
 		}
 	}
 

@@ -3,9 +3,8 @@ package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.*;
 import java.util.stream.Stream;
-import org.joml.Vector3f;
 
-// Geometry, poses and drawing are the renderer's work, which is not rebuilt: a part is empty.
+// Rendering is not rebuilt: a part is empty.
 public final class ModelPart {
 	public ModelPart m_171324_(String name) {
 		return null;
@@ -16,12 +15,6 @@ public final class ModelPart {
 	}
 
 	public void m_233569_() {
-	}
-
-	public void m_252854_(Vector3f offset) {
-	}
-
-	public void m_252899_(Vector3f offset) {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

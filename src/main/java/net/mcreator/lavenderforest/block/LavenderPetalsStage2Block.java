@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class LavenderPetalsStage2Block extends BushBlock {
 	public LavenderPetalsStage2Block() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60966_().m_60955_());
 	}
 }

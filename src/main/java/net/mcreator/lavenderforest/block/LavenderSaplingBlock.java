@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class LavenderSaplingBlock extends SaplingBlock {
 	public LavenderSaplingBlock() {
-		super(new LavenderSaplingTreeGrower(), BlockBehaviour.Properties.m_284310_());
+		super(new LavenderSaplingTreeGrower(), BlockBehaviour.Properties.m_284310_().m_60910_().m_60966_().m_60955_());
 	}
 }

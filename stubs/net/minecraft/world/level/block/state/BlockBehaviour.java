@@ -6,5 +6,17 @@ public abstract class BlockBehaviour {
 		public static Properties m_284310_() {
 			return new Properties();
 		}
+
+		public Properties m_60910_() {
+			return this;
+		}
+
+		public Properties m_60966_() {
+			return this;
+		}
+
+		public Properties m_60955_() {
+			return this;
+		}
 	}
 }
