@@ -1,4 +1,4 @@
-// Example host: does Forge's part (loads the mod, posts its events) and plays each job once.
+// Example host: loads the mod as Forge does and plays each job once.
 package net.minecraftforge.fml;
 
 import java.util.*;
@@ -48,7 +48,7 @@ public class ExampleHost {
 		var setup = new FMLCommonSetupEvent();
 		bus.post(setup);
 		var budze = LavenderForestModEntities.BUDZE.get();
-		REPORT.add("spawn placement before the queued work runs: " + SpawnPlacements.f_21750_.get(budze));
+		REPORT.add("spawn placement before the queued work: " + SpawnPlacements.f_21750_.get(budze));
 		setup.runQueuedWork();
 		var layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		var renderers = new EntityRenderersEvent.RegisterRenderers();
@@ -79,7 +79,7 @@ public class ExampleHost {
 			REPORT.add("spore cannon on the " + (client ? "client" : "server") + ": " + result + ", level holds " + level.m_8583_().stream().map(shot -> id(shot.m_6095_()) + " at y " + shot.m_20186_() + " showing " + id(((ItemSupplier) shot).m_7846_().m_41720_())).toList());
 		}
 		var level = new Level(false);
-		REPORT.add("spawn egg made " + ((ForgeSpawnEggItem) LavenderForestModItems.BUDZE_SPAWN_EGG.get()).m_43228_(null).m_20615_(level).getClass().getSimpleName() + ", client factories made " + budze.customClientSpawn(new PlayMessages.SpawnEntity(), level).getClass().getSimpleName() + " and " + LavenderForestModEntities.BUDZE_PROYECTIL.get().customClientSpawn(new PlayMessages.SpawnEntity(), level).getClass().getSimpleName());
+		REPORT.add("spawn egg made " + ((ForgeSpawnEggItem) LavenderForestModItems.BUDZE_SPAWN_EGG.get()).m_43228_().m_20615_(level).getClass().getSimpleName() + ", client factories " + budze.customClientSpawn(new PlayMessages.SpawnEntity(), level).getClass().getSimpleName() + " and " + LavenderForestModEntities.BUDZE_PROYECTIL.get().customClientSpawn(new PlayMessages.SpawnEntity(), level).getClass().getSimpleName());
 		var context = new EntityRendererProvider.Context();
 		var renderer = (BudzeRenderer) renderers.renderers.get(budze).m_174009_(context);
 		renderer.m_7200_().m_6973_(null, 10f, 1f, 0f, 0f, 0f);

@@ -22,7 +22,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return id;
 	}
 
-	@SuppressWarnings("unchecked")
 	void fill(Object value) {
 		this.value = (T) value;
 	}

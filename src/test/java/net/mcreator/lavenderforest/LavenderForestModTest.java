@@ -6,7 +6,6 @@ import java.util.List;
 import net.minecraftforge.fml.ExampleHost;
 import org.junit.jupiter.api.Test;
 
-// Each test reads the example host's report on one job.
 class LavenderForestModTest {
 	static final List<String> REPORT = ExampleHost.report();
 
@@ -40,8 +39,8 @@ class LavenderForestModTest {
 
 	@Test
 	void budzeGetsItsEntitiesAttributesAndSpawnPlacementOnlyOnceTheQueuedWorkRuns() {
-		assertEquals("spawn placement before the queued work runs: null", REPORT.get(0));
-		assertTrue(REPORT.containsAll(List.of("spawn egg made BudzeEntity, client factories made BudzeEntity and BudzeProyectilEntity", "Budze: max health 10.0, speed 0.3, spawns ON_GROUND on MOTION_BLOCKING_NO_LEAVES")));
+		assertEquals("spawn placement before the queued work: null", REPORT.get(0));
+		assertTrue(REPORT.containsAll(List.of("spawn egg made BudzeEntity, client factories BudzeEntity and BudzeProyectilEntity", "Budze: max health 10.0, speed 0.3, spawns ON_GROUND on MOTION_BLOCKING_NO_LEAVES")));
 	}
 
 	@Test

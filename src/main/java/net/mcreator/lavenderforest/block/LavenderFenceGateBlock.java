@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class LavenderFenceGateBlock extends FenceGateBlock {
 	public LavenderFenceGateBlock() {
-		super(BlockBehaviour.Properties.m_284310_(), WoodType.f_61830_);
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f), WoodType.f_61830_);
 	}
 }

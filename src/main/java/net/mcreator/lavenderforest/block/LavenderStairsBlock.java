@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class LavenderStairsBlock extends StairBlock {
 	public LavenderStairsBlock() {
-		super(() -> LavenderForestModBlocks.LAVENDER_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_());
+		super(() -> LavenderForestModBlocks.LAVENDER_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f));
 	}
 }

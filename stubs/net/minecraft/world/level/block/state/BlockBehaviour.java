@@ -7,6 +7,10 @@ public abstract class BlockBehaviour {
 			return new Properties();
 		}
 
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			return this;
+		}
+
 		public Properties m_60910_() {
 			return this;
 		}
