@@ -34,10 +34,6 @@ public class Entity {
 		return z;
 	}
 
-	public double m_20188_() {
-		return y;
-	}
-
 	public float m_146909_() {
 		return xRot;
 	}

@@ -21,7 +21,6 @@ public class Player extends Entity {
 		held = stack;
 	}
 
-	@Override
 	public double m_20188_() {
 		return m_20186_() + 1.62;
 	}
