@@ -83,6 +83,7 @@ public class ExampleHost {
 		var context = new EntityRendererProvider.Context();
 		var renderer = (BudzeRenderer) renderers.renderers.get(budze).m_174009_(context);
 		renderer.m_7200_().m_6973_(null, 10f, 1f, 0f, 0f, 0f);
+		renderer.m_7200_().m_7695_(new com.mojang.blaze3d.vertex.PoseStack(), null, 0, 0, 1f, 1f, 1f, 1f);
 		REPORT.add("renderers " + renderer.getClass().getSimpleName() + " and " + renderers.renderers.get(LavenderForestModEntities.BUDZE_PROYECTIL.get()).m_174009_(context).getClass().getSimpleName() + ", layer registered " + layers.layers.containsKey(ModelBudze.LAYER_LOCATION) + ", texture " + renderer.m_5478_(null) + (ExampleHost.class.getResource("/assets/lavender_forest_/" + renderer.m_5478_(null).m_135815_()) != null ? " found" : " MISSING"));
 		return REPORT;
 	}

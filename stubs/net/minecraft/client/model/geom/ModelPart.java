@@ -7,7 +7,7 @@ import java.util.stream.Stream;
 // Rendering is not rebuilt: a part is empty.
 public final class ModelPart {
 	public ModelPart m_171324_(String name) {
-		return null;
+		return new ModelPart();
 	}
 
 	public Stream<ModelPart> m_171331_() {
