@@ -8,10 +8,10 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class LavenderSaplingTreeGrower extends AbstractTreeGrower {
 	@Override
-	protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource r, boolean bees) {
+	protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean bees) {
 		// Every branch returns the same lavender_tree_spawn key, so neither the roll below 0.1 nor
 		// bees changes which tree grows.
-		if (r.m_188501_() < 0.1) {
+		if (random.m_188501_() < 0.1) {
 			if (bees)
 				return FeatureUtils.m_255087_("lavender_forest_:lavender_tree_spawn");
 			return FeatureUtils.m_255087_("lavender_forest_:lavender_tree_spawn");
