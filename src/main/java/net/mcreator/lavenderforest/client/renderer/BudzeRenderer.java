@@ -26,7 +26,7 @@ public class BudzeRenderer extends MobRenderer<BudzeEntity, ModelBudze<BudzeEnti
 		 * root is read through AnimatedModel.this only when m_142109_ is called. This initializer
 		 * runs before the constructor sets root, so root must not be read at creation.
 		 */
-		private final HierarchicalModel animator = new HierarchicalModel<BudzeEntity>() {
+		private final HierarchicalModel<BudzeEntity> animator = new HierarchicalModel<BudzeEntity>() {
 			@Override
 			public ModelPart m_142109_() {
 				return root;
